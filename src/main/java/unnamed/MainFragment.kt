@@ -53,8 +53,8 @@ class MainFragment : BaseFragment() {
         }
         requireView().findViewById<Button>(R.id.toOpenVip).setOnClickListener {
             // Users who already have VIP get a toast and never reach the payment screen.
-            if (VipUtils.isVip()) {
-                ToastUtils.show(this, "您已开通VIP")
+            if (UserManager.isVip()) {
+                ToastUtils.show("您已开通VIP")
                 return@setOnClickListener
             }
             startActivity(Intent(mActivity, PayActivity::class.java))
@@ -95,12 +95,10 @@ class MainFragment : BaseFragment() {
                 MobclickAgent.onEvent(mActivity, "10004_beautify_pic")
 
                 // The cast needs the fragment attached, because a null context fails here. The
-                // picker allows one image, cropped and compressed.
+                // picker allows one image.
                 val picker = ImageLoader.get(context as Activity)
                     .setConfig(PickerConfig.getDefault())
                 picker.setTheme(PickerTheme.getDefault())
-                picker.setCrop(true)
-                picker.setCompress(true)
                 picker.setMaxCount(1)
                 // Request code 119 is what ties the picker result to this flow. Keep every flow's
                 // code unique (111 to 116, 119) and distinct from 200.
@@ -125,8 +123,6 @@ class MainFragment : BaseFragment() {
                 val picker = ImageLoader.get(context as Activity)
                     .setConfig(PickerConfig.getDefault())
                 picker.setTheme(PickerTheme.getDefault())
-                picker.setCrop(true)
-                picker.setCompress(true)
                 picker.setMaxCount(1)
                 // Same picker setup as above. Only the event id and the request code differ, and
                 // the code alone tells the results apart.
@@ -149,8 +145,6 @@ class MainFragment : BaseFragment() {
                 val picker = ImageLoader.get(context as Activity)
                     .setConfig(PickerConfig.getDefault())
                 picker.setTheme(PickerTheme.getDefault())
-                picker.setCrop(true)
-                picker.setCompress(true)
                 picker.setMaxCount(1)
                 // Code 115 must not collide with the other picker codes, or results reach the
                 // wrong flow.
@@ -168,8 +162,6 @@ class MainFragment : BaseFragment() {
                 val picker = ImageLoader.get(context as Activity)
                     .setConfig(PickerConfig.getDefault())
                 picker.setTheme(PickerTheme.getDefault())
-                picker.setCrop(true)
-                picker.setCompress(true)
                 picker.setMaxCount(1)
                 picker.start(116)
             }
@@ -185,8 +177,6 @@ class MainFragment : BaseFragment() {
                 val picker = ImageLoader.get(context as Activity)
                     .setConfig(PickerConfig.getDefault())
                 picker.setTheme(PickerTheme.getDefault())
-                picker.setCrop(true)
-                picker.setCompress(true)
                 picker.setMaxCount(1)
                 picker.start(111)
             }
@@ -203,8 +193,6 @@ class MainFragment : BaseFragment() {
                 val picker = ImageLoader.get(context as Activity)
                     .setConfig(PickerConfig.getDefault())
                 picker.setTheme(PickerTheme.getDefault())
-                picker.setCrop(true)
-                picker.setCompress(true)
                 picker.setMaxCount(1)
                 picker.start(112)
             }
@@ -220,8 +208,6 @@ class MainFragment : BaseFragment() {
                 val picker = ImageLoader.get(context as Activity)
                     .setConfig(PickerConfig.getDefault())
                 picker.setTheme(PickerTheme.getDefault())
-                picker.setCrop(true)
-                picker.setCompress(true)
                 picker.setMaxCount(1)
                 picker.start(113)
             }

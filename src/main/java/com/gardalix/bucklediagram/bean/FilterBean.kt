@@ -1,6 +1,6 @@
 package com.gardalix.bucklediagram.bean
 
-import unnamed.uw0
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter as uw0
 
 /**
  * Equality between beans depends on how uw0 defines its own equals.

@@ -2,12 +2,12 @@ package com.gardalix.bucklediagram.ui.activity
 
 import android.content.Intent
 import android.graphics.BitmapFactory
+import com.bumptech.glide.load.engine.DiskCacheStrategy as CacheStrategy
 import com.gardalix.bucklediagram.R
 import com.feisukj.base.baseclass.BaseActivity
 import java.io.File
 import kotlinx.android.synthetic.main.activity_beauty.*
 import unnamed.BitmapUtils
-import unnamed.CacheStrategy
 import unnamed.ImageLoader
 import unnamed.PathManager
 import unnamed.PriceFormatter
@@ -23,10 +23,10 @@ class BeautyActivity : BaseActivity() {
     override fun getLayoutId(): Int = R.layout.activity_beauty
 
     override fun initView() {
-        statusBar.apply {
+        statusBarConfig.apply {
             setStatusBarColor(R.color.white)
             setDarkFont(true)
-            commit()
+            init()
         }
         imagePath = intent.getStringExtra("img_path_key") ?: ""
         // Generated once per screen, so every editor launched from here gets the same cache file

@@ -10,6 +10,7 @@ import com.gardalix.bucklediagram.R
 import com.gardalix.bucklediagram.bean.FilterBean
 import com.feisukj.base.baseclass.BaseActivity
 import jp.co.cyberagent.android.gpuimage.GPUImageView
+import jp.co.cyberagent.android.gpuimage.util.Rotation
 import kotlinx.android.synthetic.main.activity_magic_camera.*
 import unnamed.AppDirs
 import unnamed.BitmapUtils
@@ -18,7 +19,6 @@ import unnamed.DefaultCameraPresenter
 import unnamed.FilterAdapter
 import unnamed.FilterRepository
 import unnamed.PermissionHelper
-import unnamed.Rotation
 import unnamed.UserManager
 import unnamed.VipDialog
 
@@ -34,9 +34,9 @@ class MagicCameraActivity : BaseActivity(), FilterAdapter.OnFilterSelectedListen
 
     override fun initView() {
 
-        statusBarHelper.setColorRes(android.R.color.transparent)
-        statusBarHelper.setDarkText(true)
-        statusBarHelper.apply()
+        statusBarConfig.setStatusBarColor(android.R.color.transparent)
+        statusBarConfig.setDarkFont(true)
+        statusBarConfig.init()
 
         //初始化滤镜样式、滤镜回调
         filters = FilterRepository.getFilters()
@@ -97,7 +97,7 @@ class MagicCameraActivity : BaseActivity(), FilterAdapter.OnFilterSelectedListen
                     override fun onPictureSaved(uri: Uri?) {
                         // picturePath matches the dir and name passed to saveToPictures; the
                         // returned uri is ignored.
-                        BitmapUtils.addToGallery(BitmapFactory.decodeFile(picturePath))
+                        BitmapUtils.saveToAlbum(BitmapFactory.decodeFile(picturePath))
                         loadingDialog.dismiss()
                         val newIntent = Intent(this@MagicCameraActivity, DetailsActivity::class.java)
                         newIntent.putExtra("path_key", picturePath)

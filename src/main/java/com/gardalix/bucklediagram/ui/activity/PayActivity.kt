@@ -36,14 +36,14 @@ import unnamed.PayConfig
 import unnamed.PaymentHelper
 import unnamed.PriceFormatter
 import unnamed.PrivilegeAdapter
-import unnamed.SPUtil
+import unnamed.SpUtils
 import unnamed.ToastUtils
 import unnamed.UserManager
 import unnamed.VipPriceAdapter
 
 class PayActivity : BaseActivity(), VipPriceAdapter.ItemClickListener {
-    override val layoutId: Int
-        get() = R.layout.activity_pay
+    override fun getLayoutId(): Int =
+        R.layout.activity_pay
 
     private var payAdapter = VipPriceAdapter()
     private var privilegeAdapter = PrivilegeAdapter()
@@ -55,14 +55,14 @@ class PayActivity : BaseActivity(), VipPriceAdapter.ItemClickListener {
     private var payType = 0 // 0:支付宝  1:微信
 
     override fun initView() {
-        with(statusBar) {
+        with(statusBarConfig) {
             setStatusBarColor("#545454")
-            setLightMode(false)
-            commit()
+            setDarkFont(false)
+            init()
         }
 
         payList = PayConfig.getPayBeans()
-        payAdapter.setList(payList)
+        payAdapter.setData(payList)
         payAdapter.setListener(this)
         payRecycler.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         payRecycler.adapter = payAdapter
@@ -148,11 +148,11 @@ class PayActivity : BaseActivity(), VipPriceAdapter.ItemClickListener {
             if (!smooth.isChecked) {
                 ToastUtils.showWarning("请先阅读并同意《会员服务协议》")
             } else {
-                if (SPUtil.getInstance().getBoolean("islogin", false)) {
+                if (SpUtils.instance().getBoolean("islogin", false)) {
                     if (!UserManager.isVip()) {
                         startPayment()
                     } else {
-                        ToastUtils.showToast("您已是VIP")
+                        ToastUtils.show("您已是VIP")
                     }
                 } else {
                     // 未登录，跳转到登录界面
@@ -187,14 +187,14 @@ class PayActivity : BaseActivity(), VipPriceAdapter.ItemClickListener {
             // 支付宝支付
             if (AppUtils.isAppInstalled(this, "com.eg.android.AlipayGphone")) "ALI"
             else {
-                ToastUtils.showToast("支付宝未安装")
+                ToastUtils.show("支付宝未安装")
                 return
             }
         } else {
             // 微信支付
             if (AppUtils.isAppInstalled(this, "com.tencent.mm")) "WX"
             else {
-                ToastUtils.showToast("微信未安装")
+                ToastUtils.show("微信未安装")
                 return
             }
         }
@@ -219,7 +219,7 @@ class PayActivity : BaseActivity(), VipPriceAdapter.ItemClickListener {
                 ) { _, _ ->
                     loadingDialog.show()
                     paymentHelper.close()
-                    if (SPUtil.getInstance().getBoolean("isloginbythird"))
+                    if (SpUtils.instance().getBoolean("isloginbythird"))
                         reloginWithThirdParty()
                     else
                         reloginWithPassword()
@@ -228,7 +228,7 @@ class PayActivity : BaseActivity(), VipPriceAdapter.ItemClickListener {
                 ) { _, _ ->
                     loadingDialog.show()
                     paymentHelper.close()
-                    if (SPUtil.getInstance().getBoolean("isloginbythird"))
+                    if (SpUtils.instance().getBoolean("isloginbythird"))
                         reloginWithThirdParty()
                     else
                         reloginWithPassword()
@@ -238,9 +238,9 @@ class PayActivity : BaseActivity(), VipPriceAdapter.ItemClickListener {
 
     private fun reloginWithPassword() {
         val requestBody: MutableMap<String, String> = TreeMap()
-        val username = SPUtil.getInstance().getString("username")
+        val username = SpUtils.instance().getString("username")
         requestBody["mobile"] = username
-        val userpwd = SPUtil.getInstance().getString("userpwd")
+        val userpwd = SpUtils.instance().getString("userpwd")
         val md5Pwd = MD5Utils.md5(userpwd)
         requestBody["password"] = md5Pwd
 
@@ -251,7 +251,7 @@ class PayActivity : BaseActivity(), VipPriceAdapter.ItemClickListener {
                 override fun onFailure(errorMsg: String?, e: Exception?) {
                     runOnUiThread {
                         loadingDialog.dismiss()
-                        ToastUtils.showToast("校验失败，请重新登录")
+                        ToastUtils.show("校验失败，请重新登录")
                     }
                 }
 
@@ -260,22 +260,22 @@ class PayActivity : BaseActivity(), VipPriceAdapter.ItemClickListener {
                     AppLog.logger.log("支付后--------->$body" )
                     try {
                         val msg: String = try {
-                            (GsonUtils.parseObject(body, UserBean::class.java) as UserBean).msg
+                            (GsonUtils.fromJson(body, UserBean::class.java) as UserBean).msg
                         } catch (e: Exception) {
-                            (GsonUtils.parseObject(body, DataBean::class.java) as DataBean).msg
+                            (GsonUtils.fromJson(body, DataBean::class.java) as DataBean).msg
                         }
                         if (msg == "OK") {
-                            SPUtil.getInstance().putString("userbean", body)
+                            SpUtils.instance().putString("userbean", body)
                             if (UserManager.isVip())
                                 runOnUiThread {
                                     MobclickAgent.onEvent(this@PayActivity, "13001_pay_success")
-                                    ToastUtils.showToast("支付成功")
+                                    ToastUtils.show("支付成功")
                                     finish()
                                 }
                             else
                                 runOnUiThread {
                                     MobclickAgent.onEvent(this@PayActivity, "13002_pay_faild")
-                                    ToastUtils.showToast("支付失败")
+                                    ToastUtils.show("支付失败")
                                 }
                         }
                     } catch (e: Exception) {
@@ -288,9 +288,9 @@ class PayActivity : BaseActivity(), VipPriceAdapter.ItemClickListener {
 
     private fun reloginWithThirdParty() {
         val requestBody: MutableMap<String, String> = TreeMap()
-        val openid = SPUtil.getInstance().getString("openid")
+        val openid = SpUtils.instance().getString("openid")
         requestBody["openId"] = openid
-        val logintype = SPUtil.getInstance().getString("logintype")
+        val logintype = SpUtils.instance().getString("logintype")
         requestBody["type"] = logintype
 
         PassportApi.request(
@@ -300,7 +300,7 @@ class PayActivity : BaseActivity(), VipPriceAdapter.ItemClickListener {
                 override fun onFailure(errorMsg: String?, e: Exception?) {
                     runOnUiThread {
                         loadingDialog.dismiss()
-                        ToastUtils.showToast("校验失败，请重新登录")
+                        ToastUtils.show("校验失败，请重新登录")
                     }
                 }
 
@@ -309,23 +309,23 @@ class PayActivity : BaseActivity(), VipPriceAdapter.ItemClickListener {
                     runOnUiThread { loadingDialog.dismiss() }
                     try {
                         val msg: String = try {
-                            (GsonUtils.parseObject(body, UserBean::class.java) as UserBean).msg
+                            (GsonUtils.fromJson(body, UserBean::class.java) as UserBean).msg
                         } catch (e: Exception) {
-                            (GsonUtils.parseObject(body, DataBean::class.java) as DataBean).msg
+                            (GsonUtils.fromJson(body, DataBean::class.java) as DataBean).msg
                         }
                         if (msg == "OK") {
-                            SPUtil.getInstance().putString("userbean", body)
-                            SPUtil.getInstance().putBoolean("isloginbythird", true)
+                            SpUtils.instance().putString("userbean", body)
+                            SpUtils.instance().putBoolean("isloginbythird", true)
                             if (UserManager.isVip())
                                 runOnUiThread {
                                     MobclickAgent.onEvent(this@PayActivity, "13001_pay_success")
-                                    ToastUtils.showToast("支付成功")
+                                    ToastUtils.show("支付成功")
                                     finish()
                                 }
                             else
                                 runOnUiThread {
                                     MobclickAgent.onEvent(this@PayActivity, "13002_pay_faild")
-                                    ToastUtils.showToast("支付失败")
+                                    ToastUtils.show("支付失败")
                                 }
                         }
                     } catch (e: Exception) {
@@ -338,13 +338,13 @@ class PayActivity : BaseActivity(), VipPriceAdapter.ItemClickListener {
 
     private class ThirdLoginFailRunnable : Runnable {
         override fun run() {
-            ToastUtils.showToast("校验失败，请重新登录")
+            ToastUtils.show("校验失败，请重新登录")
         }
     }
 
     private class LoginFailRunnable : Runnable {
         override fun run() {
-            ToastUtils.showToast("校验失败，请重新登录")
+            ToastUtils.show("校验失败，请重新登录")
         }
     }
 

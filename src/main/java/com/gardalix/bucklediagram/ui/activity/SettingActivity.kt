@@ -22,7 +22,7 @@ import unnamed.UserManager
  * Settings screen whose login and VIP rows reflect the stored login state, refreshed in onResume.
  */
 class SettingActivity : BaseActivity() {
-    override val layoutId: Int = R.layout.activity_setting
+    override fun getLayoutId(): Int = R.layout.activity_setting
 
     override fun initView() {
         val statusBar: StatusBarConfig = statusBarConfig
@@ -44,7 +44,7 @@ class SettingActivity : BaseActivity() {
         findViewById<LinearLayout>(R.id.iv_vip)
             .setOnClickListener {
                 // VIP users get no reaction here.
-                if (!UserManager.isVip) {
+                if (!UserManager.isVip()) {
                     val intent =
                         Intent(this@SettingActivity, PayActivity::class.java)
                     startActivity(intent)

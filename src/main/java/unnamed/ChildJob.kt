@@ -1,0 +1,6 @@
+package unnamed
+
+/** A job that is cancelled when its parent is. */
+interface ChildJob : Job {
+    fun parentCancelled(parentJob: Job)
+}

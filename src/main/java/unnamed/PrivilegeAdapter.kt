@@ -1,0 +1,29 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.gardalix.bucklediagram.R
+import com.gardalix.bucklediagram.bean.PrivilegeBean
+
+class PrivilegeAdapter : RecyclerView.Adapter<ItemViewHolder>() {
+    private var list: Array<PrivilegeBean> = arrayOf()
+
+    fun setList(list: Array<PrivilegeBean>) {
+        this.list = list
+        notifyDataSetChanged()
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ItemViewHolder(
+        LayoutInflater.from(parent.context).inflate(R.layout.item_privilege, parent, false)
+    )
+
+    override fun getItemCount(): Int = list.size
+
+    override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
+        (holder.getView(R.id.img) as ImageView).setImageResource(list[position].img)
+        holder.setText(R.id.title, list[position].title)
+        holder.setText(R.id.body, list[position].body)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A source of random numbers. */
+abstract class RandomBase {
+    abstract fun nextInt(): Int
+}

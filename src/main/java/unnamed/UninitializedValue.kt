@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks a lazy value that is not computed yet. */
+internal object UninitializedValue
