@@ -3,7 +3,12 @@ package com.gardalix.bucklediagram.ui.activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Matrix
 import android.net.Uri
+import android.view.MotionEvent
+import android.view.View
+import android.widget.ImageView
 import com.feisukj.base.baseclass.BaseActivity
 import java.io.File
 import unnamed.ToastUtils
@@ -41,5 +46,37 @@ abstract class ImageEditActivity : BaseActivity() {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }
         setResult(1002, Intent().putExtra("back_img_path_key", file.path))
         finish()
+    }
+
+    /** Lets the user drag [view] over the picture with a finger. */
+    protected fun dragOverPicture(view: View) {
+        var lastX = 0f
+        var lastY = 0f
+        view.setOnTouchListener { v, event ->
+            if (event.actionMasked == MotionEvent.ACTION_MOVE) {
+                v.translationX += event.rawX - lastX
+                v.translationY += event.rawY - lastY
+            }
+            lastX = event.rawX
+            lastY = event.rawY
+            true
+        }
+    }
+
+    /**
+     * A copy of [picture], as [image] shows it, with [view] (a sibling lying over [image]) drawn
+     * where it lies, in the picture's own pixels.
+     */
+    protected fun drawOverPicture(picture: Bitmap, image: ImageView, view: View): Bitmap {
+        val toPicture = Matrix()
+        image.imageMatrix.invert(toPicture)
+        val result = picture.copy(Bitmap.Config.ARGB_8888, true)
+        Canvas(result).apply {
+            scale(picture.width / image.drawable.intrinsicWidth.toFloat(), picture.height / image.drawable.intrinsicHeight.toFloat())
+            concat(toPicture)
+            translate(view.x - image.x - image.paddingLeft, view.y - image.y - image.paddingTop)
+            view.draw(this)
+        }
+        return result
     }
 }
