@@ -16,6 +16,8 @@ class DefaultCameraPresenter(private val activity: Activity) : CameraPresenter {
     private var surfaceWidth = 0
     private var surfaceHeight = 0
     private var callback: ((ByteArray, Int, Int) -> Unit)? = null
+    // Held here: a texture nothing references is finalized and the preview stops.
+    private val texture = SurfaceTexture(0)
 
     override fun onSurfaceSized(width: Int, height: Int) {
         surfaceWidth = width
@@ -75,7 +77,7 @@ class DefaultCameraPresenter(private val activity: Activity) : CameraPresenter {
                 Math.abs(it.width - longSide) / 1000f
         }?.let { parameters.setPreviewSize(it.width, it.height) }
         opened.parameters = parameters
-        opened.setPreviewTexture(SurfaceTexture(0))
+        opened.setPreviewTexture(texture)
         opened.setPreviewCallback { data, cam ->
             val size = cam.parameters.previewSize
             callback?.invoke(data, size.width, size.height)

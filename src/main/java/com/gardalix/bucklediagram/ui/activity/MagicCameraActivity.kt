@@ -119,7 +119,7 @@ class MagicCameraActivity : BaseActivity(), FilterAdapter.OnFilterSelectedListen
                 // 预览方向随镜头更新
                 gpuImageView.setRotation(rotationFromDegrees(presenter.getRotationDegrees()))
                 // 根据镜头朝向设置水平镜像
-                if (presenter.getCameraFacing() != 1) {
+                if (presenter.getCameraFacing() == 1) {
                     // Mirroring is only set on a switch; before the first switch scaleX keeps its
                     // layout value.
                     gpuImageView.scaleX = -1f
