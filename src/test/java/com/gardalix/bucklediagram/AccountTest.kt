@@ -3,7 +3,6 @@ package com.gardalix.bucklediagram
 import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
@@ -15,12 +14,11 @@ import com.gardalix.bucklediagram.ui.activity.FeedBackActivity
 import com.gardalix.bucklediagram.ui.activity.LoginActivity
 import com.gardalix.bucklediagram.ui.activity.PayActivity
 import com.gardalix.bucklediagram.ui.activity.SettingActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,7 +27,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
-import server.AccountServer
 import unnamed.GsonUtils
 import unnamed.SpUtils
 
@@ -37,15 +34,8 @@ import unnamed.SpUtils
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private val app = RuntimeEnvironment.getApplication()
-    private lateinit var server: AccountServer
-
-    @Before
-    fun startServer() {
-        server = AccountServer(app).start()
-    }
-
-    @After
-    fun stopServer() = server.stop()
+    @get:Rule val account = AccountServerRule()
+    private val server get() = account.server
 
     private fun <T : android.app.Activity> open(type: Class<T>, intent: Intent = Intent(app, type)): T =
         Robolectric.buildActivity(type, intent).setup().get()
@@ -54,7 +44,7 @@ class AccountTest {
 
     private fun android.app.Activity.click(id: Int) {
         findViewById<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     private fun login(mobile: String, password: String) = open(LoginActivity::class.java).apply {
@@ -123,7 +113,7 @@ class AccountTest {
         val prompt = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("确定要退出登录吗？", shadowOf(prompt).message.toString())
         prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals("登录/注册", settings.text(R.id.login_tip))
         assertFalse(SpUtils.instance().getBoolean("islogin"))
         assertEquals("", SpUtils.instance().getString("userbean"))

@@ -2,10 +2,8 @@ package com.gardalix.bucklediagram
 
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
-import android.os.Looper
 import android.view.View
 import android.widget.ImageView
-import androidx.core.content.FileProvider
 import com.gardalix.bucklediagram.ui.activity.*
 import java.awt.image.BufferedImage
 import java.io.File
@@ -21,7 +19,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.PathManager
-import unnamed.SpUtils
 import unnamed.VipDialog
 
 /** BeautyActivity: the picture it is given, the editors it hands it to, and saving. */
@@ -31,31 +28,13 @@ class BeautyTest {
     private val works get() = File(PathManager.instance.worksPath())
 
     @Before
-    fun setUp() {
-        // FileProvider keeps the first test's data folder (robolectric#8773).
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<String, Any>())
-    }
+    fun setUp() = resetFileProvider()
 
     private fun png(name: String, width: Int, height: Int) = File(app.cacheDir, name)
         .also { ImageIO.write(BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", it) }
 
     private fun open(path: String?): BeautyActivity = Robolectric.buildActivity(BeautyActivity::class.java,
         Intent(app, BeautyActivity::class.java).apply { if (path != null) putExtra("img_path_key", path) }).setup().get()
-
-    private fun loginAsVip() {
-        SpUtils.instance().putBoolean("islogin", true)
-        SpUtils.instance().putString("userbean", """{"msg":"OK","data":{"id":7,"vip":1,"vipexpiretime":"2027-01-01"}}""")
-    }
-
-    /** Idles the main looper until [done] (background work: Glide, the save thread). */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        fail("timed out")
-    }
 
     @Test
     fun withoutAPictureItCloses() {
@@ -110,7 +89,7 @@ class BeautyTest {
         assertEquals(PayActivity::class.java.name, shadowOf(beauty).nextStartedActivity.component!!.className)
         assertEquals(0, works.list()!!.size)
 
-        loginAsVip()
+        storeLogin(vip = 1)
         File(PathManager.instance.cachePath(), "1.jpg").writeText("edit")
         beauty.findViewById<View>(R.id.save).performClick()
         waitFor { beauty.isFinishing }
@@ -121,7 +100,7 @@ class BeautyTest {
 
     @Test
     fun saveOfAVanishedPictureFails() {
-        loginAsVip()
+        storeLogin(vip = 1)
         val picture = png("a.png", 8, 6)
         val beauty = open(picture.path)
         picture.delete()

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.pm.ConfigurationInfo
 import android.graphics.Bitmap
 import android.hardware.Camera
-import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -48,7 +47,7 @@ class CameraTest {
         shadowOf(controller.get().getSystemService(ActivityManager::class.java))
             .setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
         controller.setup()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return controller
     }
 
@@ -72,7 +71,7 @@ class CameraTest {
         assertTrue(shadowOf(camera).isReleased)
         assertFalse(shadowOf(camera).isPreviewing)
         controller.resume()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertTrue(shadowOf(openCamera(activity)!!).isPreviewing)
     }
 
@@ -116,7 +115,7 @@ class CameraTest {
         assertTrue(gray is GPUImageGrayscaleFilter)
 
         recycler.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertTrue(ShadowDialog.getLatestDialog() is VipDialog)
         assertSame(gray, gpuImageView.filter)
     }

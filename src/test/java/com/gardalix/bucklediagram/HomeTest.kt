@@ -5,10 +5,8 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import com.gardalix.bucklediagram.ui.activity.*
 import com.umeng.analytics.MobclickAgent
 import java.awt.image.BufferedImage
@@ -25,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.PathManager
-import unnamed.SpUtils
 
 /** The home tiles as a new user taps them: storage permission, picker, the screen that opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,14 +36,13 @@ class HomeTest {
     @Before
     fun setUp() {
         MobclickAgent.events.clear()
-        // FileProvider keeps the first test's data folder (robolectric#8773).
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<String, Any>())
+        resetFileProvider()
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     }
 
     private fun tap(id: Int) {
         home.findViewById<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     /** Taps a tile, confirms the permission dialog and answers Android's request. */
@@ -126,8 +122,7 @@ class HomeTest {
         tap(R.id.toOpenVip)
         assertEquals(PayActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
 
-        SpUtils.instance().putBoolean("islogin", true)
-        SpUtils.instance().putString("userbean", """{"msg":"OK","data":{"id":7,"vip":1,"vipexpiretime":"2027-01-01"}}""")
+        storeLogin(vip = 1)
         tap(R.id.toOpenVip)
         assertEquals("您已开通VIP", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(home).nextStartedActivity)

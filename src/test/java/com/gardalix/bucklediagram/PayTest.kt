@@ -16,12 +16,11 @@ import com.feisukj.base.AgreementContentActivity
 import com.gardalix.bucklediagram.ui.activity.LoginActivity
 import com.gardalix.bucklediagram.ui.activity.PayActivity
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,29 +31,21 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowToast
-import server.AccountServer
 
 /** P1 and P2: the pay screen's price list and agreement, and each branch of its pay button. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h800dp")
 class PayTest {
     private val app = RuntimeEnvironment.getApplication()
-    private lateinit var server: AccountServer
-
-    @Before
-    fun startServer() {
-        server = AccountServer(app).start()
-    }
-
-    @After
-    fun stopServer() = server.stop()
+    @get:Rule val account = AccountServerRule()
+    private val server get() = account.server
 
     private fun open(): PayActivity = Robolectric.buildActivity(PayActivity::class.java).setup().get()
-        .also { shadowOf(Looper.getMainLooper()).idle() }
+        .also { idle() }
 
     private fun PayActivity.click(id: Int) {
         findViewById<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     private fun PayActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -71,7 +62,7 @@ class PayTest {
         assertEquals("28元", pay.text(R.id.tv_price))
 
         item(2).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals("98元", pay.text(R.id.tv_price))
         assertEquals(listOf(false, false, true, false), (0..3).map { itemText(it, R.id.tv_time).currentTextColor == Color.WHITE })
     }
@@ -131,7 +122,7 @@ class PayTest {
             val dialog = ShadowAlertDialog.getLatestAlertDialog()
             assertTrue(dialog.isShowing)
             dialog.getButton(button).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             assertEquals("about:blank", web.lastLoadedUrl)
         }
 

@@ -6,7 +6,6 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
-import android.os.Looper
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
@@ -27,7 +26,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.PathManager
-import unnamed.SpUtils
 import unnamed.VipDialog
 
 /**
@@ -39,8 +37,6 @@ class PortraitTest {
 
     private fun start() = Robolectric.buildActivity(PortraitActivity::class.java,
         Intent().putExtra("work_type_key", "portrait")).setup().get()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun row(activity: Activity, list: Int, position: Int) =
         activity.findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView
@@ -77,8 +73,7 @@ class PortraitTest {
         assertTrue(ShadowDialog.getLatestDialog() is VipDialog)
         assertNull(File(PathManager.instance.worksPath()).listFiles()?.firstOrNull())
 
-        SpUtils.instance().putBoolean("islogin", true)
-        SpUtils.instance().putString("userbean", """{"msg":"OK","data":{"id":7,"vip":1,"vipexpiretime":"2027-01-01"}}""")
+        storeLogin(vip = 1)
         save.performClick()
         assertEquals(1, File(PathManager.instance.worksPath()).listFiles()!!.size)
         assertEquals("已经保存到相册和我的作品页面", ShadowToast.getTextOfLatestToast())

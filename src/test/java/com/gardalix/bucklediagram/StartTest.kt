@@ -2,7 +2,6 @@ package com.gardalix.bucklediagram
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.widget.Button
 import android.widget.TextView
 import com.gardalix.bucklediagram.ui.activity.HomeActivity
@@ -41,7 +40,7 @@ class StartTest {
     @Test
     fun launcherLeadsToHomeScreenWithItsTiles() {
         val home = startFromLauncher()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals("开通VIP", home.findViewById<Button>(R.id.toOpenVip).text.toString())
         for (id in intArrayOf(R.id.iv_setting, R.id.iv_ai_crop, R.id.iv_ai_puzzle, R.id.iv_beauty, R.id.iv_ai_mine,
                 R.id.ll_crop, R.id.ll_flitter, R.id.ll_adjust, R.id.ll_add_text, R.id.ll_scale, R.id.ll_sticker)) {

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
-import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
@@ -32,15 +31,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import unnamed.SpUtils
 import unnamed.VipDialog
 
 /** The text and sticker editors, started from BeautyActivity's buttons as the app starts them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class TextStickerEditorTest {
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** BeautyActivity on a white 300x300 PNG, [button] clicked, the editor built from what it started. */
     private fun <T : Activity> openEditor(button: Int, editor: Class<T>): T {
@@ -116,8 +112,7 @@ class TextStickerEditorTest {
         assertEquals("请选择贴纸", ShadowToast.getTextOfLatestToast())
         assertFalse(editor.isFinishing)
 
-        SpUtils.instance().putBoolean("islogin", true)
-        SpUtils.instance().putString("userbean", """{"msg":"OK","data":{"id":7,"vip":1,"vipexpiretime":"2027-01-01"}}""")
+        storeLogin(vip = 1)
         vipRow.performClick()
         assertNotNull(sticker.drawable)
     }

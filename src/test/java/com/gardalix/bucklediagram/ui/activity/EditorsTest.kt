@@ -8,7 +8,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -17,6 +16,9 @@ import android.widget.LinearLayout
 import android.widget.SeekBar
 import androidx.recyclerview.widget.RecyclerView
 import com.gardalix.bucklediagram.R
+import com.gardalix.bucklediagram.idle
+import com.gardalix.bucklediagram.resetFileProvider
+import com.gardalix.bucklediagram.storeLogin
 import com.gardalix.bucklediagram.view.DoodleView
 import java.io.File
 import jp.co.cyberagent.android.gpuimage.GPUImageView
@@ -27,6 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,7 +39,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
-import unnamed.SpUtils
 import unnamed.VipDialog
 
 /**
@@ -48,6 +50,9 @@ class EditorsTest {
 
     private lateinit var beauty: BeautyActivity
     private lateinit var request: ShadowActivity.IntentForResult
+
+    @Before
+    fun setUp() = resetFileProvider() // the scale editor gets a content URI
 
     /** BeautyActivity with a 200x100 grey PNG; its button [button] starts the editor [type]. */
     private fun <T : Activity> open(button: Int, type: Class<T>, glEs2: Boolean = false): T {
@@ -81,8 +86,6 @@ class EditorsTest {
         assertEquals(written.width to written.height, shown.width to shown.height)
         return written
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -171,8 +174,7 @@ class EditorsTest {
         assertTrue(ShadowDialog.getLatestDialog() is VipDialog)
         assertSame(chosen, gpuImageView.filter)
 
-        SpUtils.instance().putBoolean("islogin", true)
-        SpUtils.instance().putString("userbean", """{"msg":"OK","data":{"id":7,"vip":1,"vipexpiretime":"2027-01-01"}}""")
+        storeLogin(vip = 1)
         ShadowDialog.getLatestDialog().dismiss()
         pick(4)
         assertTrue(gpuImageView.filter is GPUImageToonFilter)
