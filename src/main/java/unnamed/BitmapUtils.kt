@@ -7,8 +7,22 @@ import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.provider.MediaStore
 import androidx.core.content.ContextCompat
+import java.io.File
 
 object BitmapUtils {
+    /** The longest side a picked photo is decoded to. */
+    const val MAX_SIDE = 1600
+
+    /** The photo at path, halved until its longer side is at most [MAX_SIDE]. */
+    fun decodeSampled(path: String): Bitmap? {
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        File(path).inputStream().use { BitmapFactory.decodeStream(it, null, bounds) }
+        var sample = 1
+        while (maxOf(bounds.outWidth, bounds.outHeight) / sample > MAX_SIDE) sample *= 2
+        val options = BitmapFactory.Options().apply { inSampleSize = sample }
+        return File(path).inputStream().use { BitmapFactory.decodeStream(it, null, options) }
+    }
+
     /**
      * Adds the picture to the phone's album (MediaStore) as a JPEG; false where that failed.
      */

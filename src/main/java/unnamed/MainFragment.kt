@@ -95,10 +95,12 @@ class MainFragment : BaseFragment() {
                 MobclickAgent.onEvent(mActivity, "10004_beautify_pic")
 
                 // The cast needs the fragment attached, because a null context fails here. The
-                // picker allows one image.
+                // picker allows one image, cropped and compressed.
                 val picker = ImageLoader.get(context as Activity)
                     .setConfig(PickerConfig.getDefault())
                 picker.setTheme(PickerTheme.getDefault())
+                picker.setCrop(true)
+                picker.setCompress(true)
                 picker.setMaxCount(1)
                 // Request code 119 is what ties the picker result to this flow. Keep every flow's
                 // code unique (111 to 116, 119) and distinct from 200.
@@ -123,6 +125,8 @@ class MainFragment : BaseFragment() {
                 val picker = ImageLoader.get(context as Activity)
                     .setConfig(PickerConfig.getDefault())
                 picker.setTheme(PickerTheme.getDefault())
+                picker.setCrop(true)
+                picker.setCompress(true)
                 picker.setMaxCount(1)
                 // Same picker setup as above. Only the event id and the request code differ, and
                 // the code alone tells the results apart.
@@ -145,6 +149,8 @@ class MainFragment : BaseFragment() {
                 val picker = ImageLoader.get(context as Activity)
                     .setConfig(PickerConfig.getDefault())
                 picker.setTheme(PickerTheme.getDefault())
+                picker.setCrop(true)
+                picker.setCompress(true)
                 picker.setMaxCount(1)
                 // Code 115 must not collide with the other picker codes, or results reach the
                 // wrong flow.
@@ -162,6 +168,8 @@ class MainFragment : BaseFragment() {
                 val picker = ImageLoader.get(context as Activity)
                     .setConfig(PickerConfig.getDefault())
                 picker.setTheme(PickerTheme.getDefault())
+                picker.setCrop(true)
+                picker.setCompress(true)
                 picker.setMaxCount(1)
                 picker.start(116)
             }
@@ -177,6 +185,8 @@ class MainFragment : BaseFragment() {
                 val picker = ImageLoader.get(context as Activity)
                     .setConfig(PickerConfig.getDefault())
                 picker.setTheme(PickerTheme.getDefault())
+                picker.setCrop(true)
+                picker.setCompress(true)
                 picker.setMaxCount(1)
                 picker.start(111)
             }
@@ -193,6 +203,8 @@ class MainFragment : BaseFragment() {
                 val picker = ImageLoader.get(context as Activity)
                     .setConfig(PickerConfig.getDefault())
                 picker.setTheme(PickerTheme.getDefault())
+                picker.setCrop(true)
+                picker.setCompress(true)
                 picker.setMaxCount(1)
                 picker.start(112)
             }
@@ -208,6 +220,8 @@ class MainFragment : BaseFragment() {
                 val picker = ImageLoader.get(context as Activity)
                     .setConfig(PickerConfig.getDefault())
                 picker.setTheme(PickerTheme.getDefault())
+                picker.setCrop(true)
+                picker.setCompress(true)
                 picker.setMaxCount(1)
                 picker.start(113)
             }

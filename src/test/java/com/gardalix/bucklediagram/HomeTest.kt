@@ -4,6 +4,8 @@ import android.Manifest.permission.READ_MEDIA_IMAGES
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.PathManager
@@ -28,9 +31,11 @@ import unnamed.PathManager
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private lateinit var home: HomeActivity
+    /** A photo larger than the picker's bound: red on the left half, blue on the right. */
     private val png by lazy {
-        File(RuntimeEnvironment.getApplication().cacheDir, "pick.png")
-            .also { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", it) }
+        val image = BufferedImage(2000, 1000, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { color = java.awt.Color.RED; fillRect(0, 0, 1000, 1000); color = java.awt.Color.BLUE; fillRect(1000, 0, 1000, 1000) }
+        File(RuntimeEnvironment.getApplication().cacheDir, "pick.png").also { ImageIO.write(image, "png", it) }
     }
 
     @Before
@@ -69,14 +74,22 @@ class HomeTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun pickerTilesOpenTheirEditorsAndAnEditOpensBeauty() {
         tapAndAnswerPermission(R.id.ll_crop, grant = true)
         val picker = nextForResult()
         assertEquals(114, picker.requestCode)
+        assertEquals("true", picker.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra("crop"))
         assertEquals(listOf("10005_pic_clipping"), MobclickAgent.events)
         val crop = pick(picker.intent)
         assertEquals(CropActivity::class.java.name, crop.component!!.className)
-        assertArrayEquals(png.readBytes(), File(crop.getStringExtra("img_page")!!).readBytes())
+        // The picker compresses: a JPEG halved to within 1600 pixels, the same picture.
+        val picked = File(crop.getStringExtra("img_page")!!)
+        assertArrayEquals(byteArrayOf(0xFF.toByte(), 0xD8.toByte()), picked.readBytes().copyOf(2))
+        val bitmap = BitmapFactory.decodeFile(picked.path)
+        assertEquals(1000 to 500, bitmap.width to bitmap.height)
+        val (left, right) = bitmap.getPixel(250, 250) to bitmap.getPixel(750, 250)
+        assertTrue(Color.red(left) > 240 && Color.blue(left) < 16 && Color.red(right) < 16 && Color.blue(right) > 240)
         assertEquals(PathManager.instance.cachePath(), crop.getStringExtra("cache_path"))
 
         // The editor's 1002 opens BeautyActivity with the edited picture; another result nothing.

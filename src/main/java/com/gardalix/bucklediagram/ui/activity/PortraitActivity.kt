@@ -3,7 +3,6 @@ package com.gardalix.bucklediagram.ui.activity
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
@@ -83,7 +82,7 @@ class PortraitActivity : BaseActivity(), GroupAdapter.OnGroupClickListener,
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode != PICK_CODE) return
         val photo = (if (resultCode == Activity.RESULT_OK) ImageLoader.obtainPaths(this, data).firstOrNull() else null)
-            ?.let { decodeSampled(it) }
+            ?.let { BitmapUtils.decodeSampled(it) }
         if (photo == null) {
             if (cutOut == null) finish()
             return
@@ -91,16 +90,6 @@ class PortraitActivity : BaseActivity(), GroupAdapter.OnGroupClickListener,
         cutOut = PortraitMatting.cutOut(photo)
         result = null
         image.setImageBitmap(cutOut)
-    }
-
-    /** The photo at path, halved until its longer side is at most [MAX_SIDE]. */
-    private fun decodeSampled(path: String): Bitmap? {
-        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        File(path).inputStream().use { BitmapFactory.decodeStream(it, null, bounds) }
-        var sample = 1
-        while (maxOf(bounds.outWidth, bounds.outHeight) / sample > MAX_SIDE) sample *= 2
-        val options = BitmapFactory.Options().apply { inSampleSize = sample }
-        return File(path).inputStream().use { BitmapFactory.decodeStream(it, null, options) }
     }
 
     /** Same rule as the beauty screen's save: VIP only. */
@@ -128,7 +117,6 @@ class PortraitActivity : BaseActivity(), GroupAdapter.OnGroupClickListener,
 
     companion object {
         private const val PICK_CODE = 120
-        private const val MAX_SIDE = 1600
 
         private val GROUPS = arrayOf(
             BackgroundGroupBean("solid", "纯色", "portrait/group/solid.png", R.drawable.ic_portrait_bg_item_bottom, false),
