@@ -1,16 +1,9 @@
 package unnamed
 
-import android.os.Environment
-import java.io.File
-
 /**
- * Where the camera's pictures go.
+ * Where the camera's pictures go: a folder of the public Pictures folder, by its name there, as
+ * GPUImageView.saveToPictures takes it.
  */
 object AppDirs {
-    fun picturePath(): String {
-        val pictures = AppInitializer.appContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
-            ?: File(AppInitializer.appContext.filesDir, Environment.DIRECTORY_PICTURES)
-        pictures.mkdirs()
-        return pictures.path
-    }
+    fun picturePath(): String = "bucklediagram"
 }

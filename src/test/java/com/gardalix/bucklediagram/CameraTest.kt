@@ -1,10 +1,16 @@
 package com.gardalix.bucklediagram
 
+import android.Manifest.permission.READ_MEDIA_IMAGES
 import android.app.ActivityManager
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ConfigurationInfo
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.hardware.Camera
+import android.media.MediaScannerConnection
+import android.media.MediaScannerConnection.OnScanCompletedListener
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +18,8 @@ import com.gardalix.bucklediagram.ui.activity.DetailsActivity
 import com.gardalix.bucklediagram.ui.activity.MagicCameraActivity
 import java.io.File
 import java.nio.IntBuffer
+import java.util.Queue
+import java.util.concurrent.Semaphore
 import jp.co.cyberagent.android.gpuimage.GPUImageView
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageGrayscaleFilter
 import org.junit.Assert.assertEquals
@@ -26,6 +34,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -118,6 +130,41 @@ class CameraTest {
         idle()
         assertTrue(ShadowDialog.getLatestDialog() is VipDialog)
         assertSame(gray, gpuImageView.filter)
+    }
+
+    /** The system's media scanner: answers each scan (Robolectric's own never calls back). */
+    @Implements(MediaScannerConnection::class)
+    class AnsweringScanner {
+        companion object {
+            @JvmStatic
+            @Implementation
+            fun scanFile(context: Context, paths: Array<String>, types: Array<String>?, callback: OnScanCompletedListener?) =
+                paths.forEach { callback?.onScanCompleted(it, null) }
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = [AnsweringScanner::class])
+    fun shutterSavesThePictureThatDetailsOpen() {
+        val activity = start(1).get()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_IMAGES)
+        activity.view(R.id.shutter).performClick()
+
+        // GL does not run here: the capture that GPUImage queues for its GL thread is answered by
+        // hand with a red picture.
+        val gpuImage = ReflectionHelpers.getField<Any>(activity.view(R.id.gpuImageView), "gpuImage")
+        val queue = ReflectionHelpers.getField<Queue<Runnable>>(ReflectionHelpers.getField(gpuImage, "renderer"), "runOnDrawEnd")
+        waitFor { synchronized(queue) { queue.isNotEmpty() } }
+        val capture = synchronized(queue) { queue.poll()!! }
+        ReflectionHelpers.getField<Bitmap>(capture, "val\$resultBitmap").eraseColor(Color.RED)
+        ReflectionHelpers.getField<Semaphore>(capture, "val\$waiter").release()
+
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val details = shadowOf(activity).nextStartedActivity
+        assertEquals(DetailsActivity::class.java.name, details.component!!.className)
+        assertTrue(Color.red(BitmapFactory.decodeFile(details.getStringExtra("path_key")).getPixel(0, 0)) > 240)
+        assertTrue(activity.isFinishing)
     }
 
     @Test

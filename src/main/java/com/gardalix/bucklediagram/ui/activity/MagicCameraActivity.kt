@@ -3,6 +3,7 @@ package com.gardalix.bucklediagram.ui.activity
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Environment
 import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -89,14 +90,14 @@ class MagicCameraActivity : BaseActivity(), FilterAdapter.OnFilterSelectedListen
             PermissionHelper.request(this) {
                 // 生成保存文件名
                 val photoName = "${System.currentTimeMillis()}.jpg"
-                val picturePath = AppDirs.picturePath() + "/" + photoName
+                val picturePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).path + "/" + AppDirs.picturePath() + "/" + photoName
                 loadingDialog.showWithMessage("保存中...")
                 loadingDialog.show()
                 // 通过 GPUImageView 保存图片
                 gpuImageView.saveToPictures(AppDirs.picturePath(),photoName,object : GPUImageView.OnPictureSavedListener{
                     override fun onPictureSaved(uri: Uri?) {
-                        // picturePath matches the dir and name passed to saveToPictures; the
-                        // returned uri is ignored.
+                        // picturePath is where saveToPictures writes: the folder under the public
+                        // Pictures folder, then the name; the returned uri is ignored.
                         BitmapUtils.saveToAlbum(BitmapFactory.decodeFile(picturePath))
                         loadingDialog.dismiss()
                         val newIntent = Intent(this@MagicCameraActivity, DetailsActivity::class.java)
