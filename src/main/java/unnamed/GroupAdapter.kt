@@ -52,5 +52,6 @@ class GroupAdapter: RecyclerView.Adapter<ItemViewHolder>() {
 
     fun setData(mList: Array<BackgroundGroupBean>) {
         groups = mList
+        notifyDataSetChanged()
     }
 }

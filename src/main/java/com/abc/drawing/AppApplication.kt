@@ -16,7 +16,7 @@ class AppApplication : BaseApplication() {
         super.onCreate()
         PageRoute.HomeActivity.setTarget(HomeActivity::class.java)
         PageRoute.SplashActivityAD.setTarget(SplashActivityAD::class.java)
-        PageRoute.SplashActivity.setTarget(PageRoute.SplashActivity.javaClass)
+        PageRoute.SplashActivity.setTarget(SplashActivityAD::class.java)
         val initRequest = AppInitializer.with(this)
         initRequest.setContext(this)
         initRequest.start()

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.gardalix.bucklediagram.bean.BackgroundGroupBean
 import com.gardalix.bucklediagram.ui.activity.MattingActivity
 import com.gardalix.bucklediagram.ui.activity.PortraitActivity
 import java.io.File
@@ -25,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import unnamed.GroupAdapter
 import unnamed.PathManager
 import unnamed.VipDialog
 
@@ -91,6 +93,12 @@ class PortraitTest {
         row(activity, R.id.rv_change_item, 1).performClick()
         idle()
         assertTrue(ShadowDialog.getLatestDialog() is VipDialog)
+
+        val groups = activity.findViewById<RecyclerView>(R.id.recycler)
+        (groups.adapter as GroupAdapter).setData(arrayOf(BackgroundGroupBean("solid", "单色", "portrait/group/solid.png", 0, false)))
+        idle()
+        assertEquals(1, groups.childCount)
+        assertEquals("单色", row(activity, R.id.recycler, 0).findViewById<TextView>(R.id.name).text.toString())
     }
 
     @Test

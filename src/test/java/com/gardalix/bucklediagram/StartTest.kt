@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import unnamed.PageRoute
 
 /**
  * The start: the launcher's splash goes on to HomeActivity, which shows the home screen. Also
@@ -30,6 +31,7 @@ class StartTest {
     private fun startFromLauncher(): HomeActivity {
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(launch.component!!.className, PageRoute.SplashActivity.targetClass!!.name)
         val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<android.app.Activity>, launch).setup().get()
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, next.component!!.className)
