@@ -1,13 +1,13 @@
 package com.gardalix.bucklediagram.bean
 
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter as uw0
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
 
 /**
- * Equality between beans depends on how uw0 defines its own equals.
+ * Equality between beans depends on how GPUImageFilter defines its own equals.
  */
 data class FilterBean(
     val img: String,
-    val filterType: uw0,
+    val filterType: GPUImageFilter,
     val filterName: String,
     val needVip: Boolean
 )

@@ -2,7 +2,7 @@ package com.gardalix.bucklediagram.ui.activity
 
 import android.content.Intent
 import android.graphics.BitmapFactory
-import com.bumptech.glide.load.engine.DiskCacheStrategy as CacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.gardalix.bucklediagram.R
 import com.feisukj.base.baseclass.BaseActivity
 import java.io.File
@@ -40,7 +40,7 @@ class BeautyActivity : BaseActivity() {
             return
         }
 
-        ImageLoader.with(this).load(imagePath).skipMemoryCache(false).diskCacheStrategy(CacheStrategy.ALL).into(image)
+        ImageLoader.with(this).load(imagePath).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).into(image)
 
         bindClickListeners()
     }
