@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
 import com.gardalix.bucklediagram.R
@@ -58,13 +57,13 @@ class VipPriceAdapter : RecyclerView.Adapter<ItemViewHolder>() {
             (holder.getView(R.id.tv_time) as TextView).setTextColor(Color.parseColor("#ffffff"))
             (holder.getView(R.id.tv_center) as TextView).setTextColor(Color.parseColor("#ffffff"))
             (holder.getView(R.id.tv_bottom) as TextView).setTextColor(Color.parseColor("#66ffffff"))
-            (holder.getView(R.id.rootView) as ConstraintLayout).setBackgroundResource(R.drawable.shape_item_vip_price_y)
+            holder.getView(R.id.rootView)!!.setBackgroundResource(R.drawable.shape_item_vip_price_y)
             (holder.getView(R.id.iv_select) as ImageView).setImageResource(R.drawable.ic_vip_page_item_select_y)
         } else {
             (holder.getView(R.id.tv_time) as TextView).setTextColor(Color.parseColor("#16181A"))
             (holder.getView(R.id.tv_center) as TextView).setTextColor(Color.parseColor("#16181A"))
             (holder.getView(R.id.tv_bottom) as TextView).setTextColor(Color.parseColor("#16181A"))
-            (holder.getView(R.id.rootView) as ConstraintLayout).setBackgroundResource(R.drawable.shape_item_vip_price_n)
+            holder.getView(R.id.rootView)!!.setBackgroundResource(R.drawable.shape_item_vip_price_n)
             (holder.getView(R.id.iv_select) as ImageView).setImageResource(R.drawable.ic_vip_page_item_select_n)
         }
 

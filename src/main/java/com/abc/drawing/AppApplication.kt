@@ -17,8 +17,6 @@ class AppApplication : BaseApplication() {
         PageRoute.HomeActivity.setTarget(HomeActivity::class.java)
         PageRoute.SplashActivityAD.setTarget(SplashActivityAD::class.java)
         PageRoute.SplashActivity.setTarget(SplashActivityAD::class.java)
-        val initRequest = AppInitializer.with(this)
-        initRequest.setContext(this)
-        initRequest.start()
+        AppInitializer.with(this).setContext(this).start()
     }
 }

@@ -2,6 +2,7 @@ package com.gardalix.bucklediagram.ui.activity
 
 import android.content.Intent
 import android.graphics.BitmapFactory
+import android.hardware.Camera
 import android.net.Uri
 import android.os.Environment
 import android.view.View
@@ -120,7 +121,7 @@ class MagicCameraActivity : BaseActivity(), FilterAdapter.OnFilterSelectedListen
                 // 预览方向随镜头更新
                 gpuImageView.setRotation(rotationFromDegrees(presenter.getRotationDegrees()))
                 // 根据镜头朝向设置水平镜像
-                if (presenter.getCameraFacing() == 1) {
+                if (presenter.getCameraFacing() == Camera.CameraInfo.CAMERA_FACING_FRONT) {
                     // Mirroring is only set on a switch; before the first switch scaleX keeps its
                     // layout value.
                     gpuImageView.scaleX = -1f

@@ -180,8 +180,7 @@ class PayActivity : BaseActivity(), VipPriceAdapter.ItemClickListener {
 
     private fun startPayment() {
         Log.e("支付测试----->", "开始执行充值事件")
-        var payBean = PayBean()
-        payBean = payList[selectedIndex]
+        val payBean = payList[selectedIndex]
 
         val payType = if (this.payType == 0) {
             // 支付宝支付

@@ -14,7 +14,6 @@ import unnamed.DialogBuilder
 import unnamed.GsonUtils
 import unnamed.PermissionHelper
 import unnamed.SpUtils
-import unnamed.StatusBarConfig
 import unnamed.ToastUtils
 import unnamed.UserManager
 
@@ -25,10 +24,9 @@ class SettingActivity : BaseActivity() {
     override fun getLayoutId(): Int = R.layout.activity_setting
 
     override fun initView() {
-        val statusBar: StatusBarConfig = statusBarConfig
-        statusBar.setStatusBarColor(R.color.white)
-        statusBar.setDarkFont(true)
-        statusBar.init()
+        statusBarConfig.setStatusBarColor(R.color.white)
+        statusBarConfig.setDarkFont(true)
+        statusBarConfig.init()
         findViewById<ConstraintLayout>(R.id.userInfo)
             .setOnClickListener {
                 // Reads the same "islogin" flag that onResume uses, so the tap matches what the
